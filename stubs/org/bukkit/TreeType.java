@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's TreeType.
+package org.bukkit;
+
+public enum TreeType { TREE }
