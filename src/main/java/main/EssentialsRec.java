@@ -137,6 +137,7 @@ public class EssentialsRec extends JavaPlugin {
 		getCommand("warp").setExecutor(new PlayerWarp());
 		loadConfig();
 		Messages.loadMessages();
+		prefix = Configs.messagescfg.getString("Prefix");
 		Rules.loadRules();
 		System.out.println("[EssentialsRecovered] developed by pluginhost.example");
 		System.out.println("[EssentialsRecovered] minecraft server hosted by pluginhost.example");
@@ -173,19 +174,20 @@ public class EssentialsRec extends JavaPlugin {
 			if (file.exists())
 			{
 				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-				// cases fall through into each other
-				switch (cfg.getString("gamemode"))
+				switch (cfg.getString("gamemode", ""))
 				{
 				case "SURVIVAL": 
-					p.setGameMode(creative);
-				case "CREATIVE": 
 					p.setGameMode(survival);
+					break;
+				case "CREATIVE": 
+					p.setGameMode(creative);
+					break;
 				case "ADVENTURE": 
 					p.setGameMode(adventure);
+					break;
 				case "SPECTATOR": 
 					p.setGameMode(spectator);
 				}
-				p.setGameMode(survival);
 			}
 		}
 	}

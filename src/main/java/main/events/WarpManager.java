@@ -61,14 +61,10 @@ public class WarpManager {
 	       Double z = (double)loc.getBlock().getZ();
 	       String world = loc.getWorld().getName();
 	       
-	       // When the key exists, its current string list is written back as is; otherwise the key
-	       // becomes the single name stored as a plain string.
-	       if(cfg.contains("WarpList")) {
+	       // The name is added to the current string list (empty when the key is missing).
 	    	   List<String> newwarps = cfg.getStringList("WarpList");
+	    	   newwarps.add(name);
 	    	   cfg.set("WarpList", newwarps);
-	       }else {
-	    	   cfg.set("WarpList", name);
-	       }
 	       
 	        // These paths match the ones goToWarpPoint reads, so the key layout must change in
 	        // both places together.
@@ -98,7 +94,7 @@ public class WarpManager {
 					return;
 				}
 				
-				if(!WarpManager.isWarpPointAvaiable(name, location)) {
+				if(WarpManager.isWarpPointAvaiable(name, location)) {
 					  player.sendMessage(prefix + "§cDen Warp Punkt §8" + name + " §cgibt es nicht!");
 					  return;
 				}
@@ -107,7 +103,14 @@ public class WarpManager {
 				  
 				  // Setting a path to null removes that key from the loaded configuration.
 				  cfg.getConfigurationSection("Warps").set(name, null);
-				  cfg.getConfigurationSection("WarpList").set(name, null);
+				  List<String> warps = cfg.getStringList("WarpList");
+				  warps.remove(name);
+				  cfg.set("WarpList", warps);
+				  try {
+					  cfg.save(location);
+				  } catch (IOException e) {
+					  e.printStackTrace();
+				  }
 				  
 				  player.sendMessage(prefix+"§2Warp Punkt §8" + name + " §2wurde erfolgreich entfernt!");
 	  }
@@ -124,7 +127,7 @@ public class WarpManager {
 					return;
 				}
 				
-				if(!WarpManager.isWarpPointAvaiable(name, location)) {
+				if(WarpManager.isWarpPointAvaiable(name, location)) {
 					  player.sendMessage(prefix + "§cDen Warp Punkt §8" + name + " §cgibt es nicht!");
 					  return;
 				}
