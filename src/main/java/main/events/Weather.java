@@ -1,0 +1,33 @@
+package main.events;
+
+import main.EssentialsRec;
+
+import org.bukkit.World;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Weather implements CommandExecutor {
+	private final EssentialsRec plugin;
+	
+	public Weather(EssentialsRec plugin)
+	{
+		this.plugin = plugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		Player p = (Player)sender;
+		World world = p.getLocation().getWorld();
+		if (label.equalsIgnoreCase("day")) {
+			world.setTime(1000L);
+		} else if (label.equalsIgnoreCase("night")) {
+			world.setTime(13000L);
+		} else {
+			world.setStorm(!world.hasStorm());
+		}
+		p.sendMessage(plugin.prefix + "§7Das Wetter wurde geändert.");
+		return true;
+	}
+}
