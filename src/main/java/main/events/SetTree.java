@@ -1,0 +1,22 @@
+package main.events;
+
+import main.EssentialsRec;
+
+import org.bukkit.Location;
+import org.bukkit.TreeType;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SetTree implements CommandExecutor {
+	
+	public SetTree(EssentialsRec plugin) {}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		Location loc = ((Player)sender).getLocation();
+		loc.getWorld().generateTree(loc, TreeType.TREE);
+		return true;
+	}
+}
