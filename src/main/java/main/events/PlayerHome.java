@@ -1,0 +1,62 @@
+package main.events;
+
+import java.io.File;
+import java.io.IOException;
+
+import main.EssentialsRec;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+
+public class PlayerHome implements CommandExecutor {
+	private final EssentialsRec plugin;
+	
+	public PlayerHome(EssentialsRec plugin)
+	{
+		this.plugin = plugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		Player p = (Player)sender;
+		File file = new File("plugins/EssentialsRec/userdata/" + p.getName() + ".yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+		if (label.equalsIgnoreCase("sethome"))
+		{
+			Location loc = p.getLocation();
+			cfg.set("home.world", loc.getWorld().getName());
+			cfg.set("home.x", Double.valueOf(loc.getX()));
+			cfg.set("home.y", Double.valueOf(loc.getY()));
+			cfg.set("home.z", Double.valueOf(loc.getZ()));
+		}
+		else if (!cfg.contains("home"))
+		{
+			p.sendMessage(plugin.prefix + "§cDu hast kein Home gesetzt!");
+			return true;
+		}
+		else if (label.equalsIgnoreCase("delhome"))
+		{
+			cfg.set("home", null);
+		}
+		else
+		{
+			p.teleport(new Location(Bukkit.getWorld(cfg.getString("home.world")), cfg.getDouble("home.x"), cfg.getDouble("home.y"), cfg.getDouble("home.z")));
+			return true;
+		}
+		try
+		{
+			cfg.save(file);
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (label.equalsIgnoreCase("sethome") ? "gesetzt." : "entfernt."));
+		return true;
+	}
+}
