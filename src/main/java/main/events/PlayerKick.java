@@ -1,6 +1,7 @@
 package main.events;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import main.EssentialsRec;
 
@@ -35,11 +36,7 @@ public class PlayerKick implements CommandExecutor {
 			sender.sendMessage(plugin.prefix + "§cBenutze /kick <Spieler> [Grund] mit einem Spieler, der online ist!");
 			return true;
 		}
-		StringBuilder reason = new StringBuilder("Du wurdest gekickt");
-		for (int i = 1; i < args.length; i++) {
-			reason.append(i == 1 ? ": " : " ").append(args[i]);
-		}
-		target.kickPlayer(reason.toString());
+		target.kickPlayer(args.length > 1 ? String.join(" ", Arrays.copyOfRange(args, 1, args.length)) : "Du wurdest gekickt");
 		return true;
 	}
 }
