@@ -1,0 +1,38 @@
+package main.events;
+
+import main.EssentialsRec;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class PlayerVanish implements CommandExecutor {
+	private final EssentialsRec plugin;
+	
+	public PlayerVanish(EssentialsRec plugin)
+	{
+		this.plugin = plugin;
+	}
+	
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		Player p = (Player)sender;
+		boolean hide = !plugin.vanished.remove(p);
+		if (hide) {
+			plugin.vanished.add(p);
+		}
+		for (Player pl : Bukkit.getOnlinePlayers()) {
+			if (pl != p) {
+				if (hide) {
+					pl.hidePlayer(p);
+				} else {
+					pl.showPlayer(p);
+				}
+			}
+		}
+		p.sendMessage(plugin.prefix + "§7Du bist nun " + (hide ? "unsichtbar." : "wieder sichtbar."));
+		return true;
+	}
+}
