@@ -9,7 +9,5 @@ public class PlayerDeathEvent extends PlayerEvent {
 
 	public Player getEntity() { return player; }
 
-	public String getDeathMessage() { return message; }
-
 	public void setDeathMessage(String message) { this.message = message; }
 }

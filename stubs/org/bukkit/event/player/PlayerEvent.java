@@ -1,12 +1,12 @@
-// Stand-in for Bukkit's PlayerEvent, also the base of the host's other player events.
+// Stand-in for Bukkit's PlayerEvent, the base of the host's events; each can be cancelled.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent {
 	protected final Player player;
 	protected String message;
+	private boolean cancelled;
 
 	public PlayerEvent(Player player, String message)
 	{
@@ -17,4 +17,8 @@ public class PlayerEvent extends Event {
 	public Player getPlayer() { return player; }
 
 	public String getMessage() { return message; }
+
+	public boolean isCancelled() { return cancelled; }
+
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }

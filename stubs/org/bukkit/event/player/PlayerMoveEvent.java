@@ -4,5 +4,5 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerMoveEvent extends PlayerEvent {
-	public PlayerMoveEvent(Player player, String message) { super(player, message); }
+	public PlayerMoveEvent(Player player, String to) { super(player, to); }
 }

@@ -6,7 +6,5 @@ import org.bukkit.entity.Player;
 public class PlayerQuitEvent extends PlayerEvent {
 	public PlayerQuitEvent(Player player, String message) { super(player, message); }
 
-	public String getQuitMessage() { return message; }
-
 	public void setQuitMessage(String message) { this.message = message; }
 }
