@@ -19,8 +19,7 @@ public class Player implements CommandSender {
 
 	public Player(String name, Location location)
 	{
-		this.name = name;
-		this.displayName = name;
+		this.name = displayName = name;
 		this.location = location;
 		inventory = new Inventory("inventory of " + name);
 		enderChest = new Inventory("ender chest of " + name);
@@ -34,38 +33,25 @@ public class Player implements CommandSender {
 
 	public boolean hasPermission(String permission) { return op; }
 
-	public void setOp(boolean op)
-	{
-		this.op = op;
-		change("op " + op);
-	}
+	public void setOp(boolean op) { change("op " + (this.op = op)); }
 
 	public String getDisplayName() { return displayName; }
 
-	public void setDisplayName(String displayName)
-	{
-		this.displayName = displayName;
-		change("display name " + displayName);
-	}
+	public void setDisplayName(String name) { change("display name " + (displayName = name)); }
 
 	public Location getLocation() { return location; }
 
-	public void teleport(Location location)
-	{
-		this.location = location;
-		change("teleported to " + location);
-	}
+	public void teleport(Location loc) { change("teleported to " + (location = loc)); }
 
 	public double getHealth() { return health; }
 
 	public void setHealth(double health)
 	{
-		this.health = health;
-		change("health " + health);
+		change("health " + (this.health = health));
 		if (health <= 0) {
 			PlayerDeathEvent e = new PlayerDeathEvent(this, name + " died");
 			Bukkit.getPluginManager().callEvent(e);
-			Server.log(e.getDeathMessage());
+			Server.log(e.getMessage());
 		}
 	}
 
