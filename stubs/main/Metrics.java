@@ -7,6 +7,5 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Metrics {
 	public Metrics(JavaPlugin plugin) throws IOException {}
-
 	public void start() {}
 }

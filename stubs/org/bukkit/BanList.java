@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's BanList: the host's name ban list, each change printed.
+// Stand-in for Bukkit's BanList.
 package org.bukkit;
 
 import java.util.Date;
@@ -7,20 +7,16 @@ import java.util.Set;
 
 public class BanList {
 	public enum Type { NAME }
-
 	private final Set<String> names = new HashSet<String>();
-
 	public void addBan(String target, String reason, Date expires, String source)
 	{
 		names.add(target);
 		Server.log("* ban " + target + ": " + reason);
 	}
-
 	public void pardon(String target)
 	{
 		names.remove(target);
 		Server.log("* pardon " + target);
 	}
-
 	public boolean isBanned(String target) { return names.contains(target); }
 }

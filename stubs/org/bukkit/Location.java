@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a world and three coordinates.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 import org.bukkit.block.Block;
@@ -6,7 +6,6 @@ import org.bukkit.block.Block;
 public class Location {
 	private final World world;
 	private final double x, y, z;
-
 	public Location(World world, double x, double y, double z)
 	{
 		this.world = world;
@@ -14,16 +13,10 @@ public class Location {
 		this.y = y;
 		this.z = z;
 	}
-
 	public World getWorld() { return world; }
-
 	public double getX() { return x; }
-
 	public double getY() { return y; }
-
 	public double getZ() { return z; }
-
 	public Block getBlock() { return new Block((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public String toString() { return world.getName() + " " + x + " " + y + " " + z; }
 }

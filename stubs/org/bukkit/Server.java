@@ -25,30 +25,24 @@ public class Server {
 	static final Map<String, Player> players = new LinkedHashMap<String, Player>();
 	static final World world = new World("world");
 	static final BanList banList = new BanList();
-
 	public Collection<Player> getOnlinePlayers() { return players.values(); }
-
 	public static Map<?, ?> description() { return new Yaml().load(Server.class.getResourceAsStream("/plugin.yml")); }
-
 	public static void log(String line)
 	{
 		if (line != null) {
 			System.out.println(line.replaceAll("§.", ""));
 		}
 	}
-
 	public static void quit(Player p)
 	{
 		players.remove(p.getName());
 		log(call(new PlayerQuitEvent(p, p.getName() + " left the game")).getMessage());
 	}
-
 	private static <E extends PlayerEvent> E call(E event)
 	{
 		Bukkit.getPluginManager().callEvent(event);
 		return event;
 	}
-
 	public static void main(String[] args) throws Exception
 	{
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description().get("main")).newInstance();

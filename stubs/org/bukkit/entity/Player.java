@@ -16,7 +16,6 @@ public class Player implements CommandSender {
 	private double health = 20;
 	private boolean op;
 	private final Inventory inventory, enderChest;
-
 	public Player(String name, Location location)
 	{
 		this.name = displayName = name;
@@ -24,27 +23,16 @@ public class Player implements CommandSender {
 		inventory = new Inventory("inventory of " + name);
 		enderChest = new Inventory("ender chest of " + name);
 	}
-
 	private void change(String what) { Server.log("* " + name + " " + what); }
-
 	public String getName() { return name; }
-
 	public void sendMessage(String message) { Server.log("[" + name + "] " + message); }
-
 	public boolean hasPermission(String permission) { return op; }
-
 	public void setOp(boolean op) { change("op " + (this.op = op)); }
-
 	public String getDisplayName() { return displayName; }
-
 	public void setDisplayName(String name) { change("display name " + (displayName = name)); }
-
 	public Location getLocation() { return location; }
-
 	public void teleport(Location loc) { change("teleported to " + (location = loc)); }
-
 	public double getHealth() { return health; }
-
 	public void setHealth(double health)
 	{
 		change("health " + (this.health = health));
@@ -54,28 +42,18 @@ public class Player implements CommandSender {
 			Server.log(e.getMessage());
 		}
 	}
-
 	public void setFoodLevel(int food) { change("food " + food); }
-
 	public void setGameMode(GameMode mode) { change("game mode " + mode); }
-
 	public void setFireTicks(int ticks) { change("fire " + ticks); }
-
 	public void kickPlayer(String reason)
 	{
 		change("kicked: " + reason);
 		Server.quit(this);
 	}
-
 	public void hidePlayer(Player player) { change("hides " + player.getName()); }
-
 	public void showPlayer(Player player) { change("shows " + player.getName()); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public Inventory getEnderChest() { return enderChest; }
-
 	public void openInventory(Inventory inv) { change("opened " + inv); }
-
 	public void openWorkbench(Location loc, boolean force) { change("opened workbench"); }
 }

@@ -1,21 +1,17 @@
-// Stand-in for Bukkit's Inventory: it prints what is done to it.
+// Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
 import org.bukkit.Server;
 
 public class Inventory {
 	private final String name;
-
 	public Inventory(String name) { this.name = name; }
-
 	public void clear() { Server.log("* " + name + " cleared"); }
-
 	public void addItem(ItemStack... items)
 	{
 		for (ItemStack item : items) {
 			Server.log("* " + name + " + " + item);
 		}
 	}
-
 	public String toString() { return name; }
 }

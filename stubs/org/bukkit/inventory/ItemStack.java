@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: a material and an amount.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -6,12 +6,10 @@ import org.bukkit.Material;
 public class ItemStack {
 	private final Material type;
 	private final int amount;
-
 	public ItemStack(Material type, int amount)
 	{
 		this.type = type;
 		this.amount = amount;
 	}
-
 	public String toString() { return amount + " " + type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: calls the @EventHandler methods that take the event's class.
+// Stand-in for Bukkit's PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -12,9 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 	private final List<Listener> listeners = new ArrayList<Listener>();
-
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-
 	public void callEvent(PlayerEvent event)
 	{
 		for (Listener l : listeners) {

@@ -18,7 +18,6 @@ import org.yaml.snakeyaml.Yaml;
 @SuppressWarnings("unchecked")
 public class YamlConfiguration {
 	private Map<Object, Object> map = new LinkedHashMap<Object, Object>();
-
 	public static YamlConfiguration loadConfiguration(File file)
 	{
 		YamlConfiguration cfg = new YamlConfiguration();
@@ -32,7 +31,6 @@ public class YamlConfiguration {
 		}
 		return cfg;
 	}
-
 	public void save(File file) throws IOException
 	{
 		file.getAbsoluteFile().getParentFile().mkdirs();
@@ -42,7 +40,6 @@ public class YamlConfiguration {
 			new Yaml(options).dump(map, out);
 		}
 	}
-
 	public Object get(String path)
 	{
 		Object o = map;
@@ -51,15 +48,10 @@ public class YamlConfiguration {
 		}
 		return o;
 	}
-
 	public boolean contains(String path) { return get(path) != null; }
-
 	public String getString(String path) { return getString(path, null); }
-
 	public String getString(String path, String def) { return contains(path) ? get(path).toString() : def; }
-
 	public double getDouble(String path) { return contains(path) ? ((Number) get(path)).doubleValue() : 0; }
-
 	public List<String> getStringList(String path)
 	{
 		List<String> list = new ArrayList<String>();
@@ -70,16 +62,13 @@ public class YamlConfiguration {
 		}
 		return list;
 	}
-
 	public YamlConfiguration getConfigurationSection(String path)
 	{
 		YamlConfiguration section = new YamlConfiguration();
 		section.map = (Map<Object, Object>) get(path);
 		return section.map == null ? null : section;
 	}
-
 	public Set<Object> getKeys(boolean deep) { return map.keySet(); }
-
 	public void set(String path, Object value)
 	{
 		String[] keys = path.split("\\.");

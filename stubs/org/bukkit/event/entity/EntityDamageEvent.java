@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EntityDamageEvent: a player takes damage.
+// Stand-in for Bukkit's EntityDamageEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;
@@ -6,6 +6,5 @@ import org.bukkit.event.player.PlayerEvent;
 
 public class EntityDamageEvent extends PlayerEvent {
 	public EntityDamageEvent(Player player) { super(player, null); }
-
 	public Player getEntity() { return player; }
 }

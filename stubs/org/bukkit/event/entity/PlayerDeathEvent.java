@@ -6,8 +6,6 @@ import org.bukkit.event.player.PlayerEvent;
 
 public class PlayerDeathEvent extends PlayerEvent {
 	public PlayerDeathEvent(Player player, String message) { super(player, message); }
-
 	public Player getEntity() { return player; }
-
 	public void setDeathMessage(String message) { this.message = message; }
 }

@@ -5,6 +5,5 @@ import org.bukkit.entity.Player;
 
 public class PlayerJoinEvent extends PlayerEvent {
 	public PlayerJoinEvent(Player player, String message) { super(player, message); }
-
 	public void setJoinMessage(String message) { this.message = message; }
 }

@@ -5,6 +5,5 @@ import org.bukkit.entity.Player;
 
 public class PlayerQuitEvent extends PlayerEvent {
 	public PlayerQuitEvent(Player player, String message) { super(player, message); }
-
 	public void setQuitMessage(String message) { this.message = message; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: its commands and data folder come from plugin.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -13,18 +13,14 @@ import org.bukkit.command.PluginCommand;
 public class JavaPlugin {
 	private final Map<Object, PluginCommand> commands = new HashMap<Object, PluginCommand>();
 	private final File dataFolder = new File("plugins", (String) Server.description().get("name"));
-
 	public JavaPlugin()
 	{
 		for (Object name : ((Map<?, ?>) Server.description().get("commands")).keySet()) {
 			commands.put(name, new PluginCommand());
 		}
 	}
-
 	public PluginCommand getCommand(String name) { return commands.get(name); }
-
 	public void onEnable() {}
-
 	public void saveDefaultConfig()
 	{
 		File file = new File(dataFolder, "config.yml");
