@@ -8,18 +8,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class ClearInventory implements CommandExecutor {
-	private final EssentialsRec plugin;
 	
-	public ClearInventory(EssentialsRec plugin)
-	{
-		this.plugin = plugin;
-	}
+	public ClearInventory(EssentialsRec plugin) {}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		p.getInventory().clear();
-		p.sendMessage(plugin.prefix + "§7Dein Inventar wurde geleert.");
+		((Player)sender).getInventory().clear();
 		return true;
 	}
 }

@@ -8,19 +8,14 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class PlayerHeal implements CommandExecutor {
-	private final EssentialsRec plugin;
 	
-	public PlayerHeal(EssentialsRec plugin)
-	{
-		this.plugin = plugin;
-	}
+	public PlayerHeal(EssentialsRec plugin) {}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		Player p = (Player)sender;
 		p.setHealth(20.0D);
 		p.setFoodLevel(20);
-		p.sendMessage(plugin.prefix + "§7Du wurdest geheilt.");
 		return true;
 	}
 }

@@ -9,17 +9,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Weather implements CommandExecutor {
-	private final EssentialsRec plugin;
 	
-	public Weather(EssentialsRec plugin)
-	{
-		this.plugin = plugin;
-	}
+	public Weather(EssentialsRec plugin) {}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		World world = p.getLocation().getWorld();
+		World world = ((Player)sender).getLocation().getWorld();
 		if (label.equalsIgnoreCase("day")) {
 			world.setTime(1000L);
 		} else if (label.equalsIgnoreCase("night")) {
@@ -27,7 +22,6 @@ public class Weather implements CommandExecutor {
 		} else {
 			world.setStorm(!world.hasStorm());
 		}
-		p.sendMessage(plugin.prefix + "§7Das Wetter wurde geändert.");
 		return true;
 	}
 }
