@@ -18,12 +18,10 @@ public class LookInventory implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
-		if (target == null) {
-			p.sendMessage(plugin.prefix + "§cBenutze /invsee <Spieler> mit einem Spieler, der online ist!");
+		if ((args.length == 1) && (Bukkit.getPlayer(args[0]) != null)) {
+			((Player)sender).openInventory(Bukkit.getPlayer(args[0]).getInventory());
 		} else {
-			p.openInventory(target.getInventory());
+			sender.sendMessage(plugin.prefix + "§6Benutze /invsee <Spieler>§6!");
 		}
 		return true;
 	}

@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PlayerBurn implements CommandExecutor {
 	private final EssentialsRec plugin;
@@ -18,11 +17,10 @@ public class PlayerBurn implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
-		if (target == null) {
-			sender.sendMessage(plugin.prefix + "§cBenutze /burn <Spieler> mit einem Spieler, der online ist!");
+		if ((args.length == 1) && (Bukkit.getPlayer(args[0]) != null)) {
+			Bukkit.getPlayer(args[0]).setFireTicks(100);
 		} else {
-			target.setFireTicks(100);
+			sender.sendMessage(plugin.prefix + "§6Benutze /burn <Spieler>§6!");
 		}
 		return true;
 	}

@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PlayerKill implements CommandExecutor {
 	private final EssentialsRec plugin;
@@ -18,11 +17,10 @@ public class PlayerKill implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
-		if (target == null) {
-			sender.sendMessage(plugin.prefix + "§cBenutze /kill <Spieler> mit einem Spieler, der online ist!");
+		if ((args.length == 1) && (Bukkit.getPlayer(args[0]) != null)) {
+			Bukkit.getPlayer(args[0]).setHealth(0.0D);
 		} else {
-			target.setHealth(0.0D);
+			sender.sendMessage(plugin.prefix + "§6Benutze /kill <Spieler>§6!");
 		}
 		return true;
 	}

@@ -18,12 +18,10 @@ public class PlayerTeleport implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		Player target = args.length == 1 ? Bukkit.getPlayer(args[0]) : null;
-		if (target == null) {
-			p.sendMessage(plugin.prefix + "§cBenutze /teleport <Spieler> mit einem Spieler, der online ist!");
+		if ((args.length == 1) && (Bukkit.getPlayer(args[0]) != null)) {
+			((Player)sender).teleport(Bukkit.getPlayer(args[0]).getLocation());
 		} else {
-			p.teleport(target.getLocation());
+			sender.sendMessage(plugin.prefix + "§6Benutze /teleport <Spieler>§6!");
 		}
 		return true;
 	}
