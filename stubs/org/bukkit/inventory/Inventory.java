@@ -7,11 +7,6 @@ public class Inventory {
 	private final String name;
 	public Inventory(String name) { this.name = name; }
 	public void clear() { Server.log("* " + name + " cleared"); }
-	public void addItem(ItemStack... items)
-	{
-		for (ItemStack item : items) {
-			Server.log("* " + name + " + " + item);
-		}
-	}
+	public void addItem(ItemStack item) { Server.log("* " + name + " + " + item); }
 	public String toString() { return name; }
 }
