@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Stand-in for Bukkit's JavaPlugin: commands and data folder from plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -12,7 +12,6 @@ import org.bukkit.command.PluginCommand;
 
 public class JavaPlugin {
 	private final Map<Object, PluginCommand> commands = new HashMap<Object, PluginCommand>();
-	private final File dataFolder = new File("plugins", (String) Server.description().get("name"));
 	public JavaPlugin()
 	{
 		for (Object name : ((Map<?, ?>) Server.description().get("commands")).keySet()) {
@@ -23,14 +22,12 @@ public class JavaPlugin {
 	public void onEnable() {}
 	public void saveDefaultConfig()
 	{
-		File file = new File(dataFolder, "config.yml");
-		if (!file.exists()) {
-			try {
-				dataFolder.mkdirs();
-				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
+		File file = new File("plugins/" + Server.description().get("name") + "/config.yml");
+		try {
+			file.getParentFile().mkdirs();
+			Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+		} catch (IOException e) {
+			// an existing config stays
 		}
 	}
 }
