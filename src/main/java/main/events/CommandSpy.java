@@ -1,27 +1,18 @@
 package main.events;
 
+import java.util.ArrayList;
+
 import main.EssentialsRec;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-
-public class CommandSpy implements CommandExecutor {
-	private final EssentialsRec plugin;
+public class CommandSpy extends SocialSpy {
 	
 	public CommandSpy(EssentialsRec plugin)
 	{
-		this.plugin = plugin;
+		super(plugin);
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	protected ArrayList<String> list()
 	{
-		if (EssentialsRec.commandadmin.remove(sender.getName())) {
-			sender.sendMessage(plugin.prefix + "§7CommandSpy ist nun aus.");
-		} else {
-			EssentialsRec.commandadmin.add(sender.getName());
-			sender.sendMessage(plugin.prefix + "§7CommandSpy ist nun an.");
-		}
-		return true;
+		return EssentialsRec.commandadmin;
 	}
 }

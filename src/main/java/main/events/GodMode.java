@@ -1,27 +1,18 @@
 package main.events;
 
+import java.util.ArrayList;
+
 import main.EssentialsRec;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-
-public class GodMode implements CommandExecutor {
-	private final EssentialsRec plugin;
+public class GodMode extends SocialSpy {
 	
 	public GodMode(EssentialsRec plugin)
 	{
-		this.plugin = plugin;
+		super(plugin);
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	protected ArrayList<String> list()
 	{
-		if (EssentialsRec.godplayers.remove(sender.getName())) {
-			sender.sendMessage(plugin.prefix + "§7Du bist nicht mehr unsterblich.");
-		} else {
-			EssentialsRec.godplayers.add(sender.getName());
-			sender.sendMessage(plugin.prefix + "§7Du bist nun unsterblich.");
-		}
-		return true;
+		return EssentialsRec.godplayers;
 	}
 }

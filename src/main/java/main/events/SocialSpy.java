@@ -1,5 +1,7 @@
 package main.events;
 
+import java.util.ArrayList;
+
 import main.EssentialsRec;
 
 import org.bukkit.command.Command;
@@ -16,12 +18,16 @@ public class SocialSpy implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		if (EssentialsRec.socialadmin.remove(sender.getName())) {
-			sender.sendMessage(plugin.prefix + "§7SocialSpy ist nun aus.");
-		} else {
-			EssentialsRec.socialadmin.add(sender.getName());
-			sender.sendMessage(plugin.prefix + "§7SocialSpy ist nun an.");
+		boolean on = !list().remove(sender.getName());
+		if (on) {
+			list().add(sender.getName());
 		}
+		sender.sendMessage(plugin.prefix + "§7/" + label + " ist nun " + (on ? "an." : "aus."));
 		return true;
+	}
+	
+	protected ArrayList<String> list()
+	{
+		return EssentialsRec.socialadmin;
 	}
 }
