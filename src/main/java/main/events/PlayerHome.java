@@ -24,29 +24,29 @@ public class PlayerHome implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		Player p = (Player)sender;
+		Location loc = p.getLocation();
 		File file = new File("plugins/EssentialsRec/userdata/" + p.getName() + ".yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		if (label.equalsIgnoreCase("sethome"))
 		{
-			Location loc = p.getLocation();
 			cfg.set("home.world", loc.getWorld().getName());
-			cfg.set("home.x", Double.valueOf(loc.getX()));
-			cfg.set("home.y", Double.valueOf(loc.getY()));
-			cfg.set("home.z", Double.valueOf(loc.getZ()));
+			cfg.set("home.x", loc.getX());
+			cfg.set("home.y", loc.getY());
+			cfg.set("home.z", loc.getZ());
 		}
 		else if (!cfg.contains("home"))
 		{
 			p.sendMessage(plugin.prefix + "§cDu hast kein Home gesetzt!");
 			return true;
 		}
-		else if (label.equalsIgnoreCase("delhome"))
-		{
-			cfg.set("home", null);
-		}
-		else
+		else if (label.equalsIgnoreCase("home"))
 		{
 			p.teleport(new Location(Bukkit.getWorld(cfg.getString("home.world")), cfg.getDouble("home.x"), cfg.getDouble("home.y"), cfg.getDouble("home.z")));
 			return true;
+		}
+		else
+		{
+			cfg.set("home", null);
 		}
 		try
 		{
@@ -56,7 +56,7 @@ public class PlayerHome implements CommandExecutor {
 		{
 			e.printStackTrace();
 		}
-		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (label.equalsIgnoreCase("sethome") ? "gesetzt." : "entfernt."));
+		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (cfg.contains("home") ? "gesetzt." : "entfernt.")));
 		return true;
 	}
 }

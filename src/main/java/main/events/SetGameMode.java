@@ -22,16 +22,14 @@ public class SetGameMode implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		GameMode[] modes = {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR};
 		if ((args.length != 1) || (!args[0].matches("[0-3]")))
 		{
-			p.sendMessage(plugin.prefix + "§6Benutze /gamemode <0-3>§6!");
+			sender.sendMessage(plugin.prefix + "§6Benutze /gamemode <0-3>§6!");
 			return true;
 		}
-		GameMode mode = modes[Integer.parseInt(args[0])];
-		p.setGameMode(mode);
-		File file = new File("plugins/EssentialsRec/userdata/" + p.getName() + ".yml");
+		GameMode mode = new GameMode[] {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR}[Integer.parseInt(args[0])];
+		((Player)sender).setGameMode(mode);
+		File file = new File("plugins/EssentialsRec/userdata/" + sender.getName() + ".yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		cfg.set("gamemode", mode.name());
 		try
@@ -42,7 +40,6 @@ public class SetGameMode implements CommandExecutor {
 		{
 			e.printStackTrace();
 		}
-		p.sendMessage(plugin.prefix + "§7Dein Spielmodus ist nun " + mode.name() + ".");
 		return true;
 	}
 }
