@@ -56,7 +56,7 @@ public class PlayerHome implements CommandExecutor {
 		{
 			e.printStackTrace();
 		}
-		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (cfg.contains("home") ? "gesetzt." : "entfernt.")));
+		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (cfg.contains("home") ? "gesetzt." : "entfernt."));
 		return true;
 	}
 }
