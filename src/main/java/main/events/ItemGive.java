@@ -20,20 +20,13 @@ public class ItemGive implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player)sender;
-		if (args.length < 2)
-		{
-			p.sendMessage(plugin.prefix + "§6Benutze /give <Spieler> <Item> [Anzahl]§6!");
-			return true;
+		Player target = args.length > 1 ? Bukkit.getPlayer(args[0]) : null;
+		Material item = args.length > 1 ? Material.matchMaterial(args[1]) : null;
+		if ((target == null) || (item == null)) {
+			sender.sendMessage(plugin.prefix + "§cSpieler oder Item unbekannt: /give <Spieler> <Item> [Anzahl]§c!");
+		} else {
+			target.getInventory().addItem(new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
 		}
-		Player target = Bukkit.getPlayer(args[0]);
-		Material item = Material.matchMaterial(args[1]);
-		if ((target == null) || (item == null))
-		{
-			p.sendMessage(plugin.prefix + "§cDieser Spieler oder dieses Item existiert nicht!");
-			return true;
-		}
-		target.getInventory().addItem(new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
 		return true;
 	}
 }

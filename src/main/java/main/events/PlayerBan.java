@@ -9,7 +9,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class PlayerBan implements CommandExecutor {
 	private final EssentialsRec plugin;
@@ -28,11 +27,9 @@ public class PlayerBan implements CommandExecutor {
 		}
 		String reason = args.length > 1 ? String.join(" ", Arrays.copyOfRange(args, 1, args.length)) : "Du wurdest gebannt";
 		Bukkit.getBanList(BanList.Type.NAME).addBan(args[0], reason, null, sender.getName());
-		Player target = Bukkit.getPlayer(args[0]);
-		if (target != null) {
-			target.kickPlayer(reason);
+		if (Bukkit.getPlayer(args[0]) != null) {
+			Bukkit.getPlayer(args[0]).kickPlayer(reason);
 		}
-		sender.sendMessage(plugin.prefix + "§7" + args[0] + " wurde gebannt.");
 		return true;
 	}
 }
