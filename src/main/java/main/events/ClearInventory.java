@@ -2,18 +2,10 @@ package main.events;
 
 import main.EssentialsRec;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
-
-public class ClearInventory implements CommandExecutor {
+public class ClearInventory extends PlayerHeal {
 	
-	public ClearInventory(EssentialsRec plugin) {}
-	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	public ClearInventory(EssentialsRec plugin)
 	{
-		((Player)sender).getInventory().clear();
-		return true;
+		super(plugin);
 	}
 }

@@ -14,8 +14,16 @@ public class PlayerHeal implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		Player p = (Player)sender;
-		p.setHealth(20.0D);
-		p.setFoodLevel(20);
+		if (label.equalsIgnoreCase("heal")) {
+			p.setHealth(20.0D);
+			p.setFoodLevel(20);
+		} else if (label.equalsIgnoreCase("clearinventory")) {
+			p.getInventory().clear();
+		} else if (label.equalsIgnoreCase("workbench")) {
+			p.openWorkbench(null, true);
+		} else {
+			p.openInventory(p.getEnderChest());
+		}
 		return true;
 	}
 }

@@ -2,21 +2,10 @@ package main.events;
 
 import main.EssentialsRec;
 
-import org.bukkit.Location;
-import org.bukkit.TreeType;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
-
-public class SetTree implements CommandExecutor {
+public class SetTree extends Weather {
 	
-	public SetTree(EssentialsRec plugin) {}
-	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	public SetTree(EssentialsRec plugin)
 	{
-		Location loc = ((Player)sender).getLocation();
-		loc.getWorld().generateTree(loc, TreeType.TREE);
-		return true;
+		super(plugin);
 	}
 }

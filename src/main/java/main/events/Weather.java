@@ -2,6 +2,8 @@ package main.events;
 
 import main.EssentialsRec;
 
+import org.bukkit.Location;
+import org.bukkit.TreeType;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -14,13 +16,20 @@ public class Weather implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		World world = ((Player)sender).getLocation().getWorld();
+		Location loc = ((Player)sender).getLocation();
+		World world = loc.getWorld();
 		if (label.equalsIgnoreCase("day")) {
 			world.setTime(1000L);
 		} else if (label.equalsIgnoreCase("night")) {
 			world.setTime(13000L);
-		} else {
+		} else if (label.equalsIgnoreCase("tg")) {
 			world.setStorm(!world.hasStorm());
+		} else if (label.equalsIgnoreCase("spawn")) {
+			((Player)sender).teleport(world.getSpawnLocation());
+		} else if (label.equalsIgnoreCase("setspawn")) {
+			world.setSpawnLocation(loc.getBlock().getX(), loc.getBlock().getY(), loc.getBlock().getZ());
+		} else {
+			world.generateTree(loc, TreeType.TREE);
 		}
 		return true;
 	}

@@ -2,18 +2,10 @@ package main.events;
 
 import main.EssentialsRec;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
-
-public class Workbench implements CommandExecutor {
+public class Workbench extends PlayerHeal {
 	
-	public Workbench(EssentialsRec plugin) {}
-	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	public Workbench(EssentialsRec plugin)
 	{
-		((Player)sender).openWorkbench(null, true);
-		return true;
+		super(plugin);
 	}
 }
