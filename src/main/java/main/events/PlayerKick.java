@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import main.EssentialsRec;
 
+import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -30,13 +31,26 @@ public class PlayerKick implements CommandExecutor {
 			}
 			return true;
 		}
-		Player target = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
-		if (target == null)
+		if (args.length == 0)
 		{
-			sender.sendMessage(plugin.prefix + "§cBenutze /kick <Spieler> [Grund] mit einem Spieler, der online ist!");
+			sender.sendMessage(plugin.prefix + "§6Benutze /" + label + " <Spieler>§6!");
 			return true;
 		}
-		target.kickPlayer(args.length > 1 ? String.join(" ", Arrays.copyOfRange(args, 1, args.length)) : "Du wurdest gekickt");
+		if (label.equalsIgnoreCase("unban"))
+		{
+			Bukkit.getBanList(BanList.Type.NAME).pardon(args[0]);
+			sender.sendMessage(plugin.prefix + "§7" + args[0] + " wurde entbannt.");
+			return true;
+		}
+		String reason = args.length > 1 ? String.join(" ", Arrays.copyOfRange(args, 1, args.length)) : "Du wurdest " + (label.equalsIgnoreCase("ban") ? "gebannt" : "gekickt");
+		if (label.equalsIgnoreCase("ban")) {
+			Bukkit.getBanList(BanList.Type.NAME).addBan(args[0], reason, null, sender.getName());
+		}
+		if (Bukkit.getPlayer(args[0]) != null) {
+			Bukkit.getPlayer(args[0]).kickPlayer(reason);
+		} else if (label.equalsIgnoreCase("kick")) {
+			sender.sendMessage(plugin.prefix + "§cDieser Spieler ist nicht online!");
+		}
 		return true;
 	}
 }
