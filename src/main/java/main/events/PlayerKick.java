@@ -36,6 +36,12 @@ public class PlayerKick implements CommandExecutor {
 			sender.sendMessage(plugin.prefix + "§6Benutze /" + label + " <Spieler>§6!");
 			return true;
 		}
+		if (label.equalsIgnoreCase("mute"))
+		{
+			boolean free = EssentialsRec.mutedplayers.remove(args[0]) || !EssentialsRec.mutedplayers.add(args[0]);
+			sender.sendMessage(plugin.prefix + "§7" + args[0] + (free ? " darf wieder schreiben." : " wurde gemutet."));
+			return true;
+		}
 		if (label.equalsIgnoreCase("unban"))
 		{
 			Bukkit.getBanList(BanList.Type.NAME).pardon(args[0]);

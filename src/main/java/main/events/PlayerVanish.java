@@ -24,12 +24,10 @@ public class PlayerVanish implements CommandExecutor {
 			plugin.vanished.add(p);
 		}
 		for (Player pl : Bukkit.getOnlinePlayers()) {
-			if (pl != p) {
-				if (hide) {
-					pl.hidePlayer(p);
-				} else {
-					pl.showPlayer(p);
-				}
+			if (pl != p && hide) {
+				pl.hidePlayer(p);
+			} else if (pl != p) {
+				pl.showPlayer(p);
 			}
 		}
 		p.sendMessage(plugin.prefix + "§7Du bist nun " + (hide ? "unsichtbar." : "wieder sichtbar."));

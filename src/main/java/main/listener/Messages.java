@@ -15,14 +15,11 @@ public class Messages implements Listener {
 	public static void loadMessages()
 	{
 		YamlConfiguration cfg = Configs.messagescfg;
-		String[] defaults = {"Prefix", "§8[§3ERec§8] ", "Join", "§a%player% hat den Server betreten", "Quit", "§c%player% hat den Server verlassen"};
+		String[] defaults = {"Prefix", "§8[§3ERec§8] ", "Join", "§a%player% hat den Server betreten", "Quit", "§c%player% hat den Server verlassen", "NoPerm", "§8[§3ERec§8] §cDu hast dafür keine Berechtigung!"};
 		for (int i = 0; i < defaults.length; i += 2) {
 			if (!cfg.contains(defaults[i])) {
 				cfg.set(defaults[i], defaults[i + 1]);
 			}
-		}
-		if (!cfg.contains("NoPerm")) {
-			cfg.set("NoPerm", cfg.getString("Prefix") + "§cDu hast dafür keine Berechtigung!");
 		}
 		try
 		{

@@ -52,16 +52,7 @@ public class YamlConfiguration {
 	public String getString(String path) { return getString(path, null); }
 	public String getString(String path, String def) { return contains(path) ? get(path).toString() : def; }
 	public double getDouble(String path) { return contains(path) ? ((Number) get(path)).doubleValue() : 0; }
-	public List<String> getStringList(String path)
-	{
-		List<String> list = new ArrayList<String>();
-		if (get(path) instanceof List) {
-			for (Object item : (List<Object>) get(path)) {
-				list.add(String.valueOf(item));
-			}
-		}
-		return list;
-	}
+	public List<String> getStringList(String path) { return new ArrayList<String>(get(path) instanceof List ? (List<String>) get(path) : new ArrayList<String>()); }
 	public YamlConfiguration getConfigurationSection(String path)
 	{
 		YamlConfiguration section = new YamlConfiguration();
