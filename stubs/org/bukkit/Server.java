@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft server: a console host that loads the plug-in of plugin.yml, runs onEnable, then
-// reads lines "NAME /cmd args", "NAME text" (chat) and "NAME !op|!quit|!move X Y Z|!damage N|!break".
+// Stand-in for the Minecraft server: a console host that loads the plug-in of plugin.yml and reads the lines of README.
 package org.bukkit;
 
 import java.util.Arrays;

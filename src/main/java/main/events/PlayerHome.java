@@ -6,6 +6,7 @@ import java.io.IOException;
 import main.EssentialsRec;
 
 import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -27,7 +28,19 @@ public class PlayerHome implements CommandExecutor {
 		Location loc = p.getLocation();
 		File file = new File("plugins/EssentialsRec/userdata/" + p.getName() + ".yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
-		if (label.equalsIgnoreCase("sethome"))
+		boolean gamemode = label.equalsIgnoreCase("gamemode");
+		if (gamemode && ((args.length != 1) || (!args[0].matches("[0-3]"))))
+		{
+			p.sendMessage(plugin.prefix + "§6Benutze /gamemode <0-3>§6!");
+			return true;
+		}
+		else if (gamemode)
+		{
+			GameMode mode = new GameMode[] {GameMode.SURVIVAL, GameMode.CREATIVE, GameMode.ADVENTURE, GameMode.SPECTATOR}[Integer.parseInt(args[0])];
+			p.setGameMode(mode);
+			cfg.set("gamemode", mode.name());
+		}
+		else if (label.equalsIgnoreCase("sethome"))
 		{
 			cfg.set("home.world", loc.getWorld().getName());
 			cfg.set("home.x", loc.getX());
@@ -56,7 +69,9 @@ public class PlayerHome implements CommandExecutor {
 		{
 			e.printStackTrace();
 		}
-		p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (cfg.contains("home") ? "gesetzt." : "entfernt."));
+		if (!gamemode) {
+			p.sendMessage(plugin.prefix + "§7Dein Home wurde " + (cfg.contains("home") ? "gesetzt." : "entfernt."));
+		}
 		return true;
 	}
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.yaml.snakeyaml.DumperOptions;
 import org.yaml.snakeyaml.Yaml;
 
 @SuppressWarnings("unchecked")
@@ -34,10 +33,8 @@ public class YamlConfiguration {
 	public void save(File file) throws IOException
 	{
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		DumperOptions options = new DumperOptions();
-		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		try (Writer out = Files.newBufferedWriter(file.toPath())) {
-			new Yaml(options).dump(map, out);
+			new Yaml().dump(map, out);
 		}
 	}
 	public Object get(String path)
