@@ -1,5 +1,6 @@
 package main.events;
 
+import main.Configs;
 import main.EssentialsRec;
 
 import org.bukkit.Bukkit;
@@ -7,6 +8,7 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
@@ -20,12 +22,31 @@ public class ItemGive implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Configs.cfg);
 		Player target = args.length > 1 ? Bukkit.getPlayer(args[0]) : null;
 		Material item = args.length > 1 ? Material.matchMaterial(args[1]) : null;
-		if ((target == null) || (item == null)) {
-			sender.sendMessage(plugin.prefix + "§cSpieler oder Item unbekannt: /give <Spieler> <Item> [Anzahl]§c!");
-		} else {
-			target.getInventory().addItem(new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+		if (!label.equalsIgnoreCase("kit"))
+		{
+			if ((target == null) || (item == null)) {
+				sender.sendMessage(plugin.prefix + "§cSpieler oder Item unbekannt: /give <Spieler> <Item> [Anzahl]§c!");
+			} else {
+				target.getInventory().addItem(new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
+			}
+		}
+		else if (args.length == 0)
+		{
+			sender.sendMessage(plugin.prefix + "§7Kits: " + cfg.getConfigurationSection("Kits").getKeys(false));
+		}
+		else if (!cfg.contains("Kits." + args[0]))
+		{
+			sender.sendMessage(plugin.prefix + "§cDieses Kit existiert nicht!");
+		}
+		else
+		{
+			for (String kititem : cfg.getStringList("Kits." + args[0])) {
+				String[] part = kititem.split(" ");
+				((Player)sender).getInventory().addItem(new ItemStack(Material.matchMaterial(part[0]), Integer.parseInt(part[1])));
+			}
 		}
 		return true;
 	}

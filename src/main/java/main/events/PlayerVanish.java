@@ -1,5 +1,7 @@
 package main.events;
 
+import java.util.ArrayList;
+
 import main.EssentialsRec;
 
 import org.bukkit.Bukkit;
@@ -19,6 +21,17 @@ public class PlayerVanish implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
 		Player p = (Player)sender;
+		if (label.equalsIgnoreCase("list"))
+		{
+			ArrayList<String> names = new ArrayList<String>();
+			for (Player pl : Bukkit.getOnlinePlayers()) {
+				if (!plugin.vanished.contains(pl)) {
+					names.add(pl.getName());
+				}
+			}
+			p.sendMessage(plugin.prefix + "§7Online: " + String.join(", ", names));
+			return true;
+		}
 		boolean hide = !plugin.vanished.remove(p);
 		if (hide) {
 			plugin.vanished.add(p);
