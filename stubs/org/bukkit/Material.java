@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	STONE, DIRT, DIAMOND, APPLE, BREAD, TORCH, STONE_SWORD, IRON_SWORD, DIAMOND_SWORD;
+	STONE, DIRT, BREAD, STONE_SWORD;
 	public static Material matchMaterial(String name)
 	{
 		for (Material m : values()) {
