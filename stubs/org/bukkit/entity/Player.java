@@ -27,7 +27,7 @@ public class Player implements CommandSender {
 	public String getName() { return name; }
 	public void sendMessage(String message) { Server.log("[" + name + "] " + message); }
 	public boolean hasPermission(String permission) { return op; }
-	public void setOp(boolean op) { change("op " + (this.op = op)); }
+	public void setOp(boolean op) { this.op = op; }
 	public String getDisplayName() { return displayName; }
 	public void setDisplayName(String name) { change("display name " + (displayName = name)); }
 	public Location getLocation() { return location; }

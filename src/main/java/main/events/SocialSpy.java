@@ -25,9 +25,8 @@ public class SocialSpy implements CommandExecutor {
 		if (label.equalsIgnoreCase("msg") && (target == null))
 		{
 			sender.sendMessage(plugin.prefix + "§cBenutze /msg <Spieler> <Text> mit einem Spieler, der online ist!");
-			return true;
 		}
-		if (label.equalsIgnoreCase("msg"))
+		else if (label.equalsIgnoreCase("msg"))
 		{
 			String msg = "§7" + sender.getName() + " -> " + target.getName() + ": " + String.join(" ", Arrays.copyOfRange(args, 1, args.length));
 			target.sendMessage(plugin.prefix + msg);
@@ -38,13 +37,12 @@ public class SocialSpy implements CommandExecutor {
 					spy.sendMessage(plugin.prefix + "§8[Spy] " + msg);
 				}
 			}
-			return true;
 		}
-		boolean on = !list().remove(sender.getName());
-		if (on) {
-			list().add(sender.getName());
+		else
+		{
+			boolean on = !list().remove(sender.getName()) && list().add(sender.getName());
+			sender.sendMessage(plugin.prefix + "§7/" + label + " ist nun " + (on ? "an." : "aus."));
 		}
-		sender.sendMessage(plugin.prefix + "§7/" + label + " ist nun " + (on ? "an." : "aus."));
 		return true;
 	}
 	
