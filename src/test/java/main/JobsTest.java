@@ -8,10 +8,11 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-// Each row: console lines for the host, then what its output shows in this order.
+// Rows: console lines for the host, then what it prints, in order ("again": in the last row's folder).
 public class JobsTest {
 	private static final String[][] ROWS = {
 		{"A /rules|A !quit", "Spam|A hat den Server betreten|Spam|verlassen"},
+		{"again|A /rules", "[A] [ERec] Sei|betreten|Spam"},
 		{"A /heal", "health 20.0|food 20"},
 		{"A !move 5 6 7|A /setspawn|A !move 1 1 1|A /spawn", "spawn world 5.0|to world 5.0"},
 		{"A /gamemode 1|A /gamemode 4|A !quit|A hi", "CREATIVE|Benutze|CREATIVE"},
@@ -39,8 +40,9 @@ public class JobsTest {
 	@Test
 	public void jobs() throws Exception
 	{
+		File dir = null;
 		for (String[] row : ROWS) {
-			File dir = new File("target/t/" + System.nanoTime());
+			dir = row[0].startsWith("again") ? dir : new File("target/t/" + System.nanoTime());
 			dir.mkdirs();
 			Process host = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "org.bukkit.Server").directory(dir).start();
 			try (OutputStream console = host.getOutputStream()) {
