@@ -21,7 +21,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
-	static final Map<String, Player> players = new LinkedHashMap<String, Player>();
+	static final Map<String, Player> players = new LinkedHashMap<>();
 	static final World world = new World("world");
 	static final BanList banList = new BanList();
 	public Collection<Player> getOnlinePlayers() { return players.values(); }

@@ -8,7 +8,7 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-// Rows: console lines for the host, then what it prints, in order ("again": in the last row's folder).
+// Rows: input lines, then what the host prints, in order ("again": reuse the last folder).
 public class JobsTest {
 	private static final String[][] ROWS = {
 		{"A /rules|A !quit", "Spam|A hat den Server betreten|Spam|verlassen"},

@@ -22,7 +22,6 @@ public class ItemGive implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Configs.cfg);
 		Player target = args.length > 1 ? Bukkit.getPlayer(args[0]) : null;
 		Material item = args.length > 1 ? Material.matchMaterial(args[1]) : null;
 		if (!label.equalsIgnoreCase("kit"))
@@ -32,8 +31,10 @@ public class ItemGive implements CommandExecutor {
 			} else {
 				target.getInventory().addItem(new ItemStack(item, args.length > 2 ? Integer.parseInt(args[2]) : 1));
 			}
+			return true;
 		}
-		else if (args.length == 0)
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Configs.cfg);
+		if (args.length == 0)
 		{
 			sender.sendMessage(plugin.prefix + "§7Kits: " + cfg.getConfigurationSection("Kits").getKeys(false));
 		}

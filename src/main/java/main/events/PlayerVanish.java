@@ -32,10 +32,7 @@ public class PlayerVanish implements CommandExecutor {
 			p.sendMessage(plugin.prefix + "§7Online: " + String.join(", ", names));
 			return true;
 		}
-		boolean hide = !plugin.vanished.remove(p);
-		if (hide) {
-			plugin.vanished.add(p);
-		}
+		boolean hide = !plugin.vanished.remove(p) && plugin.vanished.add(p);
 		for (Player pl : Bukkit.getOnlinePlayers()) {
 			if (pl != p && hide) {
 				pl.hidePlayer(p);

@@ -15,7 +15,8 @@ public class Messages implements Listener {
 	public static void loadMessages()
 	{
 		YamlConfiguration cfg = Configs.messagescfg;
-		String[] defaults = {"Prefix", "§8[§3ERec§8] ", "Join", "§a%player% hat den Server betreten", "Quit", "§c%player% hat den Server verlassen", "NoPerm", "§8[§3ERec§8] §cDu hast dafür keine Berechtigung!"};
+		String prefix = cfg.getString("Prefix", "§8[§3ERec§8] ");
+		String[] defaults = {"Prefix", prefix, "Join", "§a%player% hat den Server betreten", "Quit", "§c%player% hat den Server verlassen", "NoPerm", prefix + "§cDu hast dafür keine Berechtigung!"};
 		for (int i = 0; i < defaults.length; i += 2) {
 			if (!cfg.contains(defaults[i])) {
 				cfg.set(defaults[i], defaults[i + 1]);

@@ -11,12 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.yaml.snakeyaml.Yaml;
 
 @SuppressWarnings("unchecked")
 public class YamlConfiguration {
-	private Map<Object, Object> map = new LinkedHashMap<Object, Object>();
+	private Map<Object, Object> map = new LinkedHashMap<>();
 	public static YamlConfiguration loadConfiguration(File file)
 	{
 		YamlConfiguration cfg = new YamlConfiguration();
@@ -49,7 +50,7 @@ public class YamlConfiguration {
 	public String getString(String path) { return getString(path, null); }
 	public String getString(String path, String def) { return contains(path) ? get(path).toString() : def; }
 	public double getDouble(String path) { return contains(path) ? ((Number) get(path)).doubleValue() : 0; }
-	public List<String> getStringList(String path) { return new ArrayList<String>(get(path) instanceof List ? (List<String>) get(path) : new ArrayList<String>()); }
+	public List<String> getStringList(String path) { return get(path) instanceof List ? ((List<Object>) get(path)).stream().map(String::valueOf).collect(Collectors.toList()) : new ArrayList<>(); }
 	public YamlConfiguration getConfigurationSection(String path)
 	{
 		YamlConfiguration section = new YamlConfiguration();
@@ -63,7 +64,7 @@ public class YamlConfiguration {
 		Map<Object, Object> m = map;
 		for (int i = 0; i < keys.length - 1; i++) {
 			if (!(m.get(keys[i]) instanceof Map)) {
-				m.put(keys[i], new LinkedHashMap<Object, Object>());
+				m.put(keys[i], new LinkedHashMap<>());
 			}
 			m = (Map<Object, Object>) m.get(keys[i]);
 		}

@@ -11,7 +11,7 @@ import org.bukkit.Server;
 import org.bukkit.command.PluginCommand;
 
 public class JavaPlugin {
-	private final Map<Object, PluginCommand> commands = new HashMap<Object, PluginCommand>();
+	private final Map<Object, PluginCommand> commands = new HashMap<>();
 	public JavaPlugin()
 	{
 		for (Object name : ((Map<?, ?>) Server.description().get("commands")).keySet()) {
