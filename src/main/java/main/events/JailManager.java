@@ -79,8 +79,8 @@ public class JailManager implements CommandExecutor, Listener {
 					{
 						Location location = getJailLoc(jailname, p);
 						player.teleport( location);
-						plugin.jailedplayer.add(target);
-						addPlayerToJail(target);
+						plugin.jailedplayer.add(player.getName());
+						addPlayerToJail(player.getName());
 						sendError(player, "Du wurdest von " + p.getName() + " verhaftet");
 					}
 					else
@@ -193,6 +193,7 @@ public class JailManager implements CommandExecutor, Listener {
 		File jailfile = new File("plugins/EssentialsRec/jails.yml");
 		if (!jailfile.exists()) {
 			sendError(pl, "Es gibt keine Jails");
+			return;
 		}
 		YamlConfiguration jailcfg = YamlConfiguration.loadConfiguration(jailfile);
 		List<String> jailedplayers = jailcfg.getStringList("JailedPlayer");
@@ -212,6 +213,7 @@ public class JailManager implements CommandExecutor, Listener {
 		File jailfile = new File("plugins/EssentialsRec/jails.yml");
 		if (!jailfile.exists()) {
 			sendError(pl, "Es gibt keine Jails");
+			return;
 		}
 		YamlConfiguration jailcfg = YamlConfiguration.loadConfiguration(jailfile);
 		List<String> jails = jailcfg.getStringList("JailList");
@@ -272,12 +274,12 @@ public class JailManager implements CommandExecutor, Listener {
 		return loc;
 	}
 	
-	// Returns true if no jail with this name is stored yet (false if the file is missing).
+	// Returns true if no jail with this name is stored yet.
 	public boolean checkJailAvaiable(String name)
 	{
 		File jailfile = new File("plugins/EssentialsRec/jails.yml");
 		if (!jailfile.exists()) {
-			return false;
+			return true;
 		}
 		YamlConfiguration jailcfg = YamlConfiguration.loadConfiguration(jailfile);
 		if (jailcfg.contains("Jails." + name)) {
