@@ -61,14 +61,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class EssentialsRec extends JavaPlugin {
 	
 	public String prefix = Configs.messagescfg.getString("Prefix");
-	public Boolean setname = Boolean.valueOf(true);
-	public static final ArrayList<String> godplayers = new ArrayList();
-	public static final ArrayList<String> mutedplayers = new ArrayList();
-	public static final ArrayList<String> afkplayers = new ArrayList();
-	public static final ArrayList<String> socialadmin = new ArrayList();
-	public static final ArrayList<String> commandadmin = new ArrayList();
-	public final ArrayList<String> jailedplayer = new ArrayList();
-	public final ArrayList<Player> vanished = new ArrayList();
+	public Boolean setname = true;
+	public static final ArrayList<String> godplayers = new ArrayList<>();
+	public static final ArrayList<String> mutedplayers = new ArrayList<>();
+	public static final ArrayList<String> afkplayers = new ArrayList<>();
+	public static final ArrayList<String> socialadmin = new ArrayList<>();
+	public static final ArrayList<String> commandadmin = new ArrayList<>();
+	public final ArrayList<String> jailedplayer = new ArrayList<>();
+	public final ArrayList<Player> vanished = new ArrayList<>();
 	
 	public void onEnable()
 	{

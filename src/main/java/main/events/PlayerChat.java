@@ -24,7 +24,7 @@ public class PlayerChat implements Listener {
 			p.sendMessage(plugin.prefix + "§cDu bist gemutet!");
 			e.setCancelled(true);
 		}
-		else if (!plugin.setname.booleanValue())
+		else if (!plugin.setname)
 		{
 			p.sendMessage(plugin.prefix + "§cDer Chat ist ausgeschaltet!");
 			e.setCancelled(true);
