@@ -34,9 +34,9 @@ public class JailManager implements CommandExecutor, Listener {
 		{
 			if (args[0].equalsIgnoreCase("set"))
 			{
-				Double x = Double.valueOf(p.getLocation().getX());
-				Double y = Double.valueOf(p.getLocation().getY());
-				Double z = Double.valueOf(p.getLocation().getZ());
+				Double x = p.getLocation().getX();
+				Double y = p.getLocation().getY();
+				Double z = p.getLocation().getZ();
 				String world = p.getLocation().getWorld().getName();
 				String jailname = args[1];
 				createJail(jailname, world, x, y, z);
@@ -78,7 +78,7 @@ public class JailManager implements CommandExecutor, Listener {
 					if (!checkJailAvaiable(jailname))
 					{
 						Location location = getJailLoc(jailname, p);
-						player.teleport( location);
+						player.teleport(location);
 						plugin.jailedplayer.add(player.getName());
 						addPlayerToJail(player.getName());
 						sendError(player, "Du wurdest von " + p.getName() + " verhaftet");
@@ -95,7 +95,7 @@ public class JailManager implements CommandExecutor, Listener {
 			}
 		}
 		else {
-			sendJailHelp(p, Boolean.valueOf(p.hasPermission("EssentialsRec.Jail")));
+			sendJailHelp(p, p.hasPermission("EssentialsRec.Jail"));
 		}
 		return true;
 	}
@@ -266,12 +266,11 @@ public class JailManager implements CommandExecutor, Listener {
 			}
 		}
 		YamlConfiguration jailcfg = YamlConfiguration.loadConfiguration(jailfile);
-		Double x = Double.valueOf(jailcfg.getDouble("Jails." + name + ".x"));
-		Double y = Double.valueOf(jailcfg.getDouble("Jails." + name + ".y"));
-		Double z = Double.valueOf(jailcfg.getDouble("Jails." + name + ".z"));
+		Double x = jailcfg.getDouble("Jails." + name + ".x");
+		Double y = jailcfg.getDouble("Jails." + name + ".y");
+		Double z = jailcfg.getDouble("Jails." + name + ".z");
 		String world = jailcfg.getString("Jails." + name + ".world");
-		Location loc = new Location(Bukkit.getWorld(world), x.doubleValue(), y.doubleValue(), z.doubleValue());
-		return loc;
+		return new Location(Bukkit.getWorld(world), x, y, z);
 	}
 	
 	// Returns true if no jail with this name is stored yet.
@@ -315,7 +314,7 @@ public class JailManager implements CommandExecutor, Listener {
 	
 	public void sendJailHelp(Player player, Boolean perm)
 	{
-		if (perm.booleanValue())
+		if (perm)
 		{
 			sendRaw(player, "§7--------------------- §3§lERec-Jail §7---------------------");
 			sendCmd(player, "set <name> um ein neues Jail zu erstellen");
