@@ -19,7 +19,7 @@ public class ListWarps implements CommandExecutor
 		}
 		else
 		{
-			WarpManager.sendWarpHelp(p, Boolean.valueOf(p.hasPermission("EssentialsRec.Warp.Default")));
+			WarpManager.sendWarpHelp(p, p.hasPermission("EssentialsRec.Warp.Default"));
 		}
 		return true;
 	}

@@ -19,7 +19,7 @@ public class PlayerWarp implements CommandExecutor
 		}
 		else
 		{
-			WarpManager.sendWarpHelp(p, Boolean.valueOf(p.hasPermission("EssentialsRec.Warp.Default")));
+			WarpManager.sendWarpHelp(p, p.hasPermission("EssentialsRec.Warp.Default"));
 		}
 		return true;
 	}

@@ -22,7 +22,7 @@ public class SetWarp implements CommandExecutor
 		}
 		else
 		{
-			WarpManager.sendWarpHelp(p, Boolean.valueOf(p.hasPermission("EssentialsRec.Warp.Default")));
+			WarpManager.sendWarpHelp(p, p.hasPermission("EssentialsRec.Warp.Default"));
 		}
 		return true;
 	}
