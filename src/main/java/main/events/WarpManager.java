@@ -28,13 +28,13 @@ public class WarpManager {
 	 private static String prefix = Configs.messagescfg.getString("Prefix");
 	 private static String noperm = Configs.messagescfg.getString("NoPerm");
 	 
-	  public static void setWarpPoint(Player player, String name, Location loc, File location) {
+	  public static void setWarpPoint(Player player, String name, Location loc, File warpfile) {
 
 		 	// The file is created before the permission check, so a player without permission
 		 	// still causes an empty file to appear.
-		 	if(!location.exists()) {
+		 	if(!warpfile.exists()) {
 		 		try {
-					location.createNewFile();
+					warpfile.createNewFile();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -47,12 +47,12 @@ public class WarpManager {
 			
 		  // isWarpPointAvaiable returns true when the name is free, so false here means the name
 		  // is already listed.
-		  if(!WarpManager.isWarpPointAvaiable(name, location)) {
+		  if(!WarpManager.isWarpPointAvaiable(name, warpfile)) {
 			  player.sendMessage(prefix+"§cDer Warp Punkt §8" + name + " §cexistiert bereits!");
 			  return;
 		  }
 			
-			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(location);
+			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(warpfile);
 
 	       // Block coordinates round down to whole blocks, e.g. a player at 10.7, 64.0, -3.2 is
 	       // stored as 10.0, 64.0, -4.0.
@@ -75,16 +75,16 @@ public class WarpManager {
 	        
 	  		// A failed save is only printed, and the success message below is sent either way.
 	  		try {
-	        	cfg.save(location);
+	        	cfg.save(warpfile);
 	        } catch (IOException e) {
 	        	e.printStackTrace();
 	        }
 	  		player.sendMessage(prefix+"§2Warp Punkt §8" + name + " §2wurde erfolgreich erstellt!");
 		}
 	  
-	  public static void delWarpPoint(Player player, String name, File location) {
+	  public static void delWarpPoint(Player player, String name, File warpfile) {
 		  
-		  if(!location.exists()) {
+		  if(!warpfile.exists()) {
 			  player.sendMessage(prefix+"Die Datei warps.yml konnte nicht gefunden werden!");
 		  	return;
 		  }
@@ -94,12 +94,12 @@ public class WarpManager {
 					return;
 				}
 				
-				if(WarpManager.isWarpPointAvaiable(name, location)) {
+				if(WarpManager.isWarpPointAvaiable(name, warpfile)) {
 					  player.sendMessage(prefix + "§cDen Warp Punkt §8" + name + " §cgibt es nicht!");
 					  return;
 				}
 				  
-				  YamlConfiguration cfg = YamlConfiguration.loadConfiguration(location);
+				  YamlConfiguration cfg = YamlConfiguration.loadConfiguration(warpfile);
 				  
 				  // Setting a path to null removes that key from the loaded configuration.
 				  cfg.getConfigurationSection("Warps").set(name, null);
@@ -107,7 +107,7 @@ public class WarpManager {
 				  warps.remove(name);
 				  cfg.set("WarpList", warps);
 				  try {
-					  cfg.save(location);
+					  cfg.save(warpfile);
 				  } catch (IOException e) {
 					  e.printStackTrace();
 				  }
@@ -115,9 +115,9 @@ public class WarpManager {
 				  player.sendMessage(prefix+"§2Warp Punkt §8" + name + " §2wurde erfolgreich entfernt!");
 	  }
 	  
-	  	public static void goToWarpPoint(Player player, String name, File location) {
+	  	public static void goToWarpPoint(Player player, String name, File warpfile) {
 	  		
-	  		if(!location.exists()) {
+	  		if(!warpfile.exists()) {
 				  player.sendMessage(prefix+"Die Datei warps.yml konnte nicht gefunden werden!");
 			  	return;
 			  }
@@ -127,12 +127,12 @@ public class WarpManager {
 					return;
 				}
 				
-				if(WarpManager.isWarpPointAvaiable(name, location)) {
+				if(WarpManager.isWarpPointAvaiable(name, warpfile)) {
 					  player.sendMessage(prefix + "§cDen Warp Punkt §8" + name + " §cgibt es nicht!");
 					  return;
 				}
 				
-				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(location);
+				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(warpfile);
 				
 				Location loc;
 				
@@ -149,11 +149,11 @@ public class WarpManager {
 				  player.sendMessage(prefix+"§2Du wurdest zu §8" + name + " §2teleportiert!");
 		}
 	  	
-	  	public static void listWarpPoints(Player player, File location) {
+	  	public static void listWarpPoints(Player player, File warpfile) {
 	  		
 	  		List<String> warppoints = new ArrayList<String>();
 	  		
-	  		if(!location.exists()) {
+	  		if(!warpfile.exists()) {
 				  player.sendMessage(prefix+"Die Datei warps.yml konnte nicht gefunden werden!");
 			  	return;
 			  }
@@ -164,7 +164,7 @@ public class WarpManager {
 					return;
 				}
 				
-				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(location);
+				YamlConfiguration cfg = YamlConfiguration.loadConfiguration(warpfile);
 				
 				// The printed list uses List.toString, e.g. "[spawn, shop]", and shows "[]" when
 				// WarpList is absent.
@@ -177,13 +177,13 @@ public class WarpManager {
 	  	 * Returns true when the file does not exist yet or the name is not in WarpList; the match
 	  	 * is exact and case sensitive.
 	  	 */
-	  	public static Boolean isWarpPointAvaiable(String name, File location) {
+	  	public static Boolean isWarpPointAvaiable(String name, File warpfile) {
 	  		
-	  		if(!location.exists()) {
+	  		if(!warpfile.exists()) {
 	  			return true;
 	  		}else {
 	  			
-	  			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(location);
+	  			YamlConfiguration cfg = YamlConfiguration.loadConfiguration(warpfile);
 	  			
 	  			if(cfg.getStringList("WarpList").contains(name))
 	  				return false;
